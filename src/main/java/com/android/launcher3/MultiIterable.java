@@ -1,0 +1,27 @@
+package com.android.launcher3;
+
+import java.util.Iterator;
+
+public final class MultiIterable implements Iterable, IterableMarker {
+    public final int kind;
+    public final Object source;
+
+    public MultiIterable(int i, Object obj) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override // java.lang.Iterable
+    public final Iterator iterator() {
+        // Kind 0 needs an Object[] source, and any other kind needs an ElementSequence; a mismatch
+        // throws ClassCastException here.
+        Object obj = this.source;
+        switch (this.kind) {
+            case 0:
+                Object[] objArr = (Object[]) obj;
+                return ArrayUtils.iterator(objArr);
+            default:
+                return ((ElementSequence) obj).iterator();
+        }
+    }
+}
