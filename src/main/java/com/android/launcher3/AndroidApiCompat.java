@@ -32,8 +32,8 @@ public abstract class AndroidApiCompat {
         return ranking.canShowBadge();
     }
 
-    public static AppWidgetProviderInfo getAppWidgetProviderInfo(LauncherApps.PinItemRequest pinItemRequest, LauncherContext launcherContext) {
-        return pinItemRequest.getAppWidgetProviderInfo(launcherContext);
+    public static AppWidgetProviderInfo getAppWidgetProviderInfo(LauncherApps.PinItemRequest pinItemRequest, Context context) {
+        return pinItemRequest.getAppWidgetProviderInfo(context);
     }
 
     public static int getBadgeIconType(Notification notification) {

@@ -55,8 +55,8 @@ public final class AnimationLaunchLambda extends BaseLambda implements Action {
       // Bit 0 of mode is always set here, whatever mode was captured with. The call's scope goes
       // in between anchorRect and mode.
       AnimationUtils.runLaunchAnimation(this.context, this.startProvider, this.callbackHandler, this.endProvider, this.overlayProvider, this.shadowProvider, this.contentProvider, this.config, this.startTime, this.endTime, this.delayMillis, this.timeoutMillis, this.scale, this.anchorRect, receiver, this.mode | 1, this.flags, this.rowCount);
-      // Always returns the shared VoidResult instance.
-      VoidResult result = VoidResult.INSTANCE;
+      // Always returns the shared Dispatchers instance.
+      Dispatchers result = Dispatchers.INSTANCE;
       return result;
    }
 }

@@ -24,6 +24,7 @@ import android.view.textclassifier.TextClassifier;
 import android.widget.TextView;
 
 import java.util.List;
+import java.util.concurrent.Executor;
 
 /**
  * Every framework member reached here was added in API level 26. On older devices these calls
@@ -137,5 +138,10 @@ public abstract class ApiCompat {
 
     public static List getInstalledProvidersForPackage(AppWidgetManager appWidgetManager, String str, UserHandle userHandle) {
         return appWidgetManager.getInstalledProvidersForPackage(str, userHandle);
+    }
+
+    public static Executor mainExecutor(Context context) {
+        // Context.getMainExecutor was added in API level 28.
+        return context.getMainExecutor();
     }
 }

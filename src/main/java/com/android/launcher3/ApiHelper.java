@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.animation.StateListAnimator;
 import android.app.Notification;
 import android.app.Person;
 import android.app.job.JobInfo;
@@ -158,5 +159,9 @@ public abstract class ApiHelper {
 
     public static int getMagnifierHeight(Magnifier magnifier) {
         return magnifier.getHeight();
+    }
+
+    public static void process(StateListAnimator state) {
+        state.jumpToCurrentState();
     }
 }

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class BrushDrawLambda extends FunctionImpl implements Mapper {
+public final class BrushDrawLambda extends BaseLambda implements Mapper {
    public final int variant;
    public final Brush brush;
 
@@ -15,11 +15,11 @@ public final class BrushDrawLambda extends FunctionImpl implements Mapper {
       Dispatchers unit;
       switch (this.variant) {
          case 0:
-            unit = Dispatchers.instance;
+            unit = Dispatchers.INSTANCE;
             this.draw((DrawScope)scope);
             return unit;
          default:
-            unit = Dispatchers.instance;
+            unit = Dispatchers.INSTANCE;
             this.draw((DrawScope)scope);
             return unit;
       }
@@ -29,9 +29,9 @@ public final class BrushDrawLambda extends FunctionImpl implements Mapper {
       // Variant 0 draws clipped content under the brush; any other value draws only the brush.
       switch (this.variant) {
          case 0:
-            ErrorLogger.checkNotNullParam(scope, "$this$Canvas");
-            float width = SizeUtils.width(scope.size());
-            float height = SizeUtils.height(scope.size());
+            ErrorLogger.checkNotNullParameter(scope, "$this$Canvas");
+            float width = SizeUtils.width(scope.getSize());
+            float height = SizeUtils.height(scope.getSize());
             DrawContext drawContext = scope.getDrawContext();
             // Restoring this count below returns the canvas to its depth before the clip.
             long previousState = drawContext.getSaveCount();
@@ -46,7 +46,7 @@ public final class BrushDrawLambda extends FunctionImpl implements Mapper {
             DrawScopeHelper.drawRect$default(scope, this.brush, 0L, 0L, 0.0F, null, 0, 126);
             break;
          default:
-            ErrorLogger.checkNotNullParam(scope, "$this$Canvas");
+            ErrorLogger.checkNotNullParameter(scope, "$this$Canvas");
             DrawScopeHelper.drawRect$default(scope, this.brush, 0L, 0L, 0.0F, null, 0, 126);
       }
    }

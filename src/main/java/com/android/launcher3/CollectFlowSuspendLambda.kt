@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package com.android.launcher3
 
@@ -12,7 +12,7 @@ class CollectFlowSuspendLambda(
     @JvmField val `$source`: Source,
     @JvmField val `$collector`: ValueSink,
     `$completion`: Continuation<Any?>?
-) : SuspendLambda(2, `$completion`), Function2<CoroutineScope, Continuation<*>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, `$completion`), Function2<CoroutineScope, Continuation<*>, Any?> {
     @JvmField
     var label = 0
 

@@ -44,9 +44,9 @@ public final class CustomContentNavigator extends BaseLambda implements Mapper {
                 return dispatchers;
             default:
                 RouteRequest routeRequest = (RouteRequest) obj;
-                ErrorLogger.checkNotNull(routeRequest, "it");
+                ErrorLogger.checkNotNullParameter(routeRequest, "it");
                 String route = routeRequest.route;
-                ErrorLogger.checkNotNull(route, "route");
+                ErrorLogger.checkNotNullParameter(route, "route");
                 String highlight = routeRequest.highlight;
                 // Null and blank highlights collapse to empty, so no query is appended.
                 if (highlight == null || StringFunctions.isBlank(highlight)) {
@@ -62,7 +62,7 @@ public final class CustomContentNavigator extends BaseLambda implements Mapper {
     }
 
     public final Boolean isNewDestination(RouteDestination destination) {
-        ErrorLogger.checkNotNull(destination, "destination");
+        ErrorLogger.checkNotNullParameter(destination, "destination");
         // True when no route is registered under that name yet.
         return Boolean.valueOf(!navigator.registeredRoutes.containsKey(destination.route));
     }

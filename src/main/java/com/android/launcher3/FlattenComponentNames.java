@@ -16,7 +16,7 @@ public final class FlattenComponentNames extends BaseLambda implements Mapper {
     public final Object invoke(Object o) {
         List list = (List) o;
         // A null selection is rejected here; a null element would still throw at flattenToString.
-        ErrorLogger.checkNotNull(list, "selection");
+        ErrorLogger.checkNotNullParameter(list, "selection");
         Iterable<ComponentName> iterable = list;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         for (ComponentName componentName : iterable) {

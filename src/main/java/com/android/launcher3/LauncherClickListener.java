@@ -58,7 +58,7 @@ public final class LauncherClickListener implements View.OnClickListener{
                 final ItemInfo itemInfo = (ItemInfo)payload;
                 final Launcher instance = (Launcher)target;
 				new ActivityLauncher(view.getContext());
-				instance.startItemFromView(view, ActivityLauncher.getLaunchIntent(itemInfo.getContext().getPackageName()), itemInfo);
+				instance.startItemFromView(view, ActivityLauncher.getLaunchIntent(itemInfo.getTargetComponent().getPackageName()), itemInfo);
                 ViewUtils.setViewRotationX(instance, true);
 				return;
 			}
@@ -66,7 +66,7 @@ public final class LauncherClickListener implements View.OnClickListener{
 			default: {
 				Runnable finalRunnable = (Runnable)this.target;
 				Snackbar snackbar = (Snackbar)this.payload;
-				ErrorLogger.checkParameter(snackbar, "$snackbar");
+				ErrorLogger.checkNotNullParameter(snackbar, "$snackbar");
 				// The runnable is optional; the snackbar must be non-null.
 				if (finalRunnable != null) {
 					finalRunnable.run();

@@ -1,24 +1,27 @@
 package com.android.launcher3;
 
-public final class LauncherTransitionContinuation extends CoroutineBlock implements BinaryFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class LauncherTransitionContinuation extends SuspendLambda implements Action {
     public final StateHolder receiver;
 
     /**
      * Arity 2 matches invoke(p1, p2).
      */
-    public LauncherTransitionContinuation(StateHolder receiver, Resumable continuation) {
+    public LauncherTransitionContinuation(StateHolder receiver, Continuation continuation) {
         super(2, continuation);
         this.receiver = receiver;
     }
 
     /**
      * Builds a fresh instance bound to the same receiver and runs its body at once, so the result
-     * is always NoValue.
+     * is always Dispatchers.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        LauncherTransitionContinuation continuation = (LauncherTransitionContinuation) create((NoValue) p1, (Resumable) p2);
-        NoValue unit = NoValue.INSTANCE;
+        LauncherTransitionContinuation continuation = (LauncherTransitionContinuation) create((Dispatchers) p1, (Continuation) p2);
+        Dispatchers unit = Dispatchers.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -28,11 +31,11 @@ public final class LauncherTransitionContinuation extends CoroutineBlock impleme
         // Checks the incoming result before the receiver's state is touched.
         ResultChecks.checkResult(result);
         ApiHelper.process(((StateHolderImpl) this.receiver).state);
-        return NoValue.INSTANCE;
+        return Dispatchers.INSTANCE;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LauncherTransitionContinuation(this.receiver, completion);
     }
 }

@@ -5,6 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
+import java.util.concurrent.Executor;
+
 public final class LocationCall extends BaseCall {
     public final LocationCallbackHolder holder;
     public final LocationMethod method;

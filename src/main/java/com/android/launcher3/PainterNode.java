@@ -34,7 +34,7 @@ public final class PainterNode extends PainterBase {
 
    @Override
    public final void draw(DrawScope drawScope) {
-      ErrorLogger.checkParam(drawScope, "<this>");
+      ErrorLogger.checkNotNullParameter(drawScope, "<this>");
       Painter painter = this.painter;
       DrawParams drawParams = this.drawParams;
       // A painter set through setPainter wins. Otherwise the painter held in drawParams state is
@@ -57,7 +57,7 @@ public final class PainterNode extends PainterBase {
          drawParams.draw(drawScope, this.scale, painter);
       }
 
-      WritableState pendingRedraw = this.pendingRedraw;
+      MutableState pendingRedraw = this.pendingRedraw;
       // The state is written only while it is still true, so later draws do not write it again.
       if ((Boolean)pendingRedraw.getValue()) {
          pendingRedraw.setValue(false);
@@ -66,8 +66,8 @@ public final class PainterNode extends PainterBase {
    }
 
    public final void renderContent(String name, float width, float height, Content content, Scope scope, int flags) {
-      ErrorLogger.checkParam(name, "name");
-      ErrorLogger.checkParam(content, "content");
+      ErrorLogger.checkNotNullParameter(name, "name");
+      ErrorLogger.checkNotNullParameter(content, "content");
       Builder builder = (Builder)scope;
       builder.startGroup(1264894527);
       DrawParams drawParams = this.drawParams;

@@ -50,7 +50,7 @@ public final class PathDrawAction extends BaseLambda implements Action {
     @Override
     public final Object invoke(Object obj, Object flags) {
         // Flags must be a Number or the cast throws; the value itself is read and discarded.
-        AnimationState animationState = (AnimationState) obj;
+        Scope animationState = (Scope) obj;
         ((Number) flags).intValue();
         // fillColor has its lowest bit set before updateFlags, and fillAlpha does not. Arguments
         // follow drawPath's parameter order, not field order.

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import java.util.Map;
+import java.util.function.Predicate;
 
 public final class PredicateMapper extends BaseLambda implements Mapper {
     public final int arity;

@@ -33,7 +33,7 @@ public final class SessionLaunchLambda extends BaseLambda implements Action {
         Scope renderScope = (Scope) input;
         ((Number) it).intValue();
         // Bit 1 is always added to the caller's flags; for example 4 becomes 5, while 5 stays 5.
-        ItemRenderer.render(context, session,  itemProvider, header, scope, footer, layout, content, mapper, renderScope, LayoutFlags.withFlags(flags | 1), count);
+        ItemRenderer.render(context, session,  itemProvider, header, scope, footer, layout, content, mapper, renderScope, LayoutFlags.updateFlags(flags | 1), count);
         return Dispatchers.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendAdapter extends SuspendLambda {
     public final int caseIndex;
-    public final Target target;
+    public final Mapper target;
 
-    public SuspendAdapter(RequestSpec requestSpec, CallFactory callFactory, BodyConverter bodyConverter, Target target, int i) {
+    public SuspendAdapter(RequestSpec requestSpec, CallFactory callFactory, BodyConverter bodyConverter, Mapper target, int i) {
         super(requestSpec, callFactory, bodyConverter);
         this.caseIndex = i;
         this.target = target;

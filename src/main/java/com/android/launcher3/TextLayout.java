@@ -31,7 +31,7 @@ public final class TextLayout {
      * Kind 1 reads a run's fields as they are; any other kind swaps them, so startOf returns end.
      */
     public final int startOf(Run run) {
-        Intrinsics.checkNotNullParameter(run, "<this>");
+        ErrorLogger.checkNotNullParameter(run, "<this>");
         return this.kind == 1 ? run.start : run.end;
     }
 

@@ -31,6 +31,6 @@ public final class VerticalBias implements Bias {
 
     @Override
     public final String toString() {
-        return HashCombiner.appendBias(new StringBuilder("Vertical(bias="), bias, ')');
+        return HashCombiner.appendLast(new StringBuilder("Vertical(bias="), bias, ')');
     }
 }

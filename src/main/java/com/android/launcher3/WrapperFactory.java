@@ -7,7 +7,7 @@ public final class WrapperFactory extends WrapperBase {
     }
 
     @Override
-    public WrappedResult wrap(final Object holder, final AnimationState builder) {
+    public WrappedResult wrap(final Object holder, final Scope builder) {
         final Object lambda = holder;
         // Throws ClassCastException unless the given state is a Builder.
         final Builder incomingState = (Builder) builder;

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Makes the calls. */
+public interface CallFactory {
+}

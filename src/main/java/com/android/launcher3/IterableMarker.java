@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Marks the launcher's own Iterable views. */
+public interface IterableMarker {
+}

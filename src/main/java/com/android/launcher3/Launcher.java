@@ -1,0 +1,23 @@
+package com.android.launcher3;
+
+import android.app.ActivityOptions;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+
+public abstract class Launcher extends BaseLauncher implements LauncherHost {
+
+    /** The view's bounds in screen coordinates. */
+    public static Rect getViewBounds(View view) {
+        int[] pos = new int[2];
+        view.getLocationOnScreen(pos);
+        return new Rect(pos[0], pos[1], pos[0] + view.getWidth(), pos[1] + view.getHeight());
+    }
+
+    /** Starts the intent with the view as the launch source. */
+    public void startItemFromView(View view, Intent intent, ItemInfo itemInfo) {
+        intent.setSourceBounds(getViewBounds(view));
+        ActivityOptions options = LauncherAppTransitionManager.makeOptions(this, view);
+        startActivity(intent, options != null ? options.toBundle() : null);
+    }
+}

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** The metrics a TextLayout keeps. */
+public final class Metrics {
+}

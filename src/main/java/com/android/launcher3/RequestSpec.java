@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** How a call's request is built. */
+public interface RequestSpec {
+}

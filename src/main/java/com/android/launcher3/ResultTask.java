@@ -1,0 +1,19 @@
+package com.android.launcher3;
+
+/** Delivers a call's result: the bundle stops holding the call's outcome. */
+public final class ResultTask implements Runnable {
+    public final ResultBundle bundle;
+    public final LocationCallbackHolder holder;
+    public final int kind;
+
+    public ResultTask(ResultBundle bundle, LocationCallbackHolder holder, int kind) {
+        this.bundle = bundle;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        bundle.results.remove(holder);
+    }
+}
