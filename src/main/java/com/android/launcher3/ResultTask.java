@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-/** Delivers a call's result: the bundle stops holding the call's outcome. */
+/** Delivers a call's outcome from the bundle to its holder. */
 public final class ResultTask implements Runnable {
     public final ResultBundle bundle;
     public final LocationCallbackHolder holder;
@@ -14,6 +14,6 @@ public final class ResultTask implements Runnable {
 
     @Override
     public final void run() {
-        bundle.results.remove(holder);
+        holder.result = bundle.results.remove(holder);
     }
 }

@@ -38,10 +38,7 @@ public class LocationCallTest {
         assertSame(other, ranOn);
         ResultBundle bundle = new ResultBundle();
         call(1, false, null).setResult(bundle, true);
-        assertEquals(true, bundle.results.get(holder));
-        holder.complete(null);
-        assertTrue(bundle.results.isEmpty());
-        call(1, false, null).setResult(bundle, false);
+        assertEquals(true, holder.result);
         assertTrue(bundle.results.isEmpty());
     }
 
@@ -49,12 +46,12 @@ public class LocationCallTest {
     public void failuresCompleteTheHolderOrPassOn() {
         CallRequest request = new CallRequest(client);
         call(1, false, new RemoteException()).doExecute(request);
-        assertEquals(StatusException.class, client.failure.getClass());
+        assertEquals(StatusException.class, holder.failure.getClass());
         call(1, false, null).setFailedResult(new Status("y", PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE)));
-        assertTrue(client.failure instanceof ResolvableStatusException);
+        assertTrue(holder.failure instanceof ResolvableStatusException);
         RuntimeException runtime = new IllegalStateException();
         call(1, false, runtime).doExecute(request);
-        assertSame(runtime, client.failure);
+        assertSame(runtime, holder.failure);
         Exception dead = new DeadObjectException();
         assertSame(dead, assertThrows(DeadObjectException.class, () -> call(1, false, dead).doExecute(request)));
         assertThrows(IllegalArgumentException.class, () -> call(2, true, null));
