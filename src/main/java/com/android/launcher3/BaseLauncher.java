@@ -11,7 +11,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
  */
 public abstract class BaseLauncher extends Activity implements OnBackPressedDispatcherOwner {
     private final OnBackPressedDispatcher onBackPressedDispatcher =
-            new OnBackPressedDispatcher(super::onBackPressed);
+            new OnBackPressedDispatcher(this::onBackPressed);
 
     @Override
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {

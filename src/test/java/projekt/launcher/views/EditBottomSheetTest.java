@@ -86,7 +86,13 @@ public class EditBottomSheetTest {
         sheet.setInsets(null);
         assertEquals(0, lp.topMargin);
 
+        // Back on the open sheet closes it and keeps the launcher; with none open, it finishes.
+        sheet.populateAndShow(app);
         assertTrue(sheet.onBackPressed());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, sheet.getVisibility());
+        assertFalse(launcher.isFinishing());
+        launcher.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(launcher.isFinishing());
     }
 
