@@ -73,10 +73,13 @@ public final class DrawContext {
             canvas.restore();
         }
 
-        /** Moves the origin to the right edge of the given size and mirrors x, for right-to-left drawing. */
+        /** Moves the origin to the right edge of the given size. */
         public void translate(long size) {
             canvas.canvas.translate(SizeUtils.width(size), 0f);
-            canvas.canvas.scale(-1f, 1f);
+        }
+
+        public void scale(float x, float y) {
+            canvas.canvas.scale(x, y);
         }
     }
 }

@@ -44,12 +44,13 @@ public final class PainterNode extends PainterBase {
       }
 
       if ((Boolean)this.rtlEnabled.getValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
-         // Draw with the canvas transformed for right-to-left layouts, then restore it.
+         // Draw mirrored for right-to-left layouts: shift by the width and flip x, then restore.
          long size = drawScope.getSize();
          DrawContext drawContext = drawScope.getDrawContext();
          long previousSize = drawContext.getSize();
          drawContext.getCanvas().save();
          drawContext.transform.translate(size);
+         drawContext.transform.scale(-1.0F, 1.0F);
          drawParams.draw(drawScope, this.scale, painter);
          drawContext.getCanvas().restore();
          drawContext.setSize(previousSize);
