@@ -62,12 +62,12 @@ public abstract class AndroidApiCompat {
         context.registerReceiver(receiver, intentFilter, "android.permission.BROADCAST_PACKAGE_REMOVED", null, 4);
     }
 
-    public static Notification.Builder setBadgeIconType(Notification.Builder builder, int i) {
-        return builder.setBadgeIconType(i);
+    public static Notification.Builder setBadgeIconType(Notification.Builder builder, int iconType) {
+        return builder.setBadgeIconType(iconType);
     }
 
-    public static Notification.Builder setColorized(Notification.Builder builder, boolean z) {
-        return builder.setColorized(z);
+    public static Notification.Builder setColorized(Notification.Builder builder, boolean colorize) {
+        return builder.setColorized(colorize);
     }
 
     public static MenuItem setMenuItemIconTintMode(MenuItem menuItem, PorterDuff.Mode mode) {
@@ -82,13 +82,13 @@ public abstract class AndroidApiCompat {
         return builder.setSettingsText(charSequence);
     }
 
-    public static Notification.Builder setShortcutId(Notification.Builder builder, String str) {
-        return builder.setShortcutId(str);
+    public static Notification.Builder setShortcutId(Notification.Builder builder, String shortcutId) {
+        return builder.setShortcutId(shortcutId);
     }
 
-    public static Notification.Builder setTimeoutAfter(Notification.Builder builder, long j) {
+    public static Notification.Builder setTimeoutAfter(Notification.Builder builder, long durationMillis) {
         // The duration is in milliseconds, after which the notification is cancelled.
-        return builder.setTimeoutAfter(j);
+        return builder.setTimeoutAfter(durationMillis);
     }
 
     public static String getChannelId(NotificationChannel notificationChannel) {
@@ -131,16 +131,16 @@ public abstract class AndroidApiCompat {
         return lookup.unreflectSpecial(method, cls);
     }
 
-    public static Object invokeHandleWithArguments(MethodHandle methodHandle, Object[] objArr) throws Throwable {
+    public static Object invokeHandleWithArguments(MethodHandle methodHandle, Object[] arguments) throws Throwable {
         // Arguments are adapted to the handle's type, and anything the target throws propagates
         // unchanged.
-        return methodHandle.invokeWithArguments(objArr);
+        return methodHandle.invokeWithArguments(arguments);
     }
 
-    public static Path pathOf(String str, String[] strArr) {
+    public static Path pathOf(String first, String[] more) {
         // Parts are joined with the platform separator and empty parts are skipped. An unusable
         // path throws InvalidPathException.
-        return Paths.get(str, strArr);
+        return Paths.get(first, more);
     }
 
     public static long toMillis(FileTime fileTime) {

@@ -62,9 +62,9 @@ public abstract class ApiCompat {
         return ColorSpace.Named.ACES;
     }
 
-    public static void setAutoSizeUniformPresetSizes(TextView textView, int[] iArr, int i) {
+    public static void setAutoSizeUniformPresetSizes(TextView textView, int[] presetSizes, int unit) {
         // The int is a TypedValue unit that applies to every size in the array.
-        textView.setAutoSizeTextTypeUniformWithPresetSizes(iArr, i);
+        textView.setAutoSizeTextTypeUniformWithPresetSizes(presetSizes, unit);
     }
 
     public static void setInPreferredColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
@@ -80,22 +80,22 @@ public abstract class ApiCompat {
         return autofillValue.getTextValue();
     }
 
-    public static void onAnimationEnd(Animator.AnimatorListener animatorListener, Animator animator, boolean z) {
+    public static void onAnimationEnd(Animator.AnimatorListener animatorListener, Animator animator, boolean isReverse) {
         // The boolean tells the listener whether the animation ran in reverse.
-        animatorListener.onAnimationEnd(animator, z);
+        animatorListener.onAnimationEnd(animator, isReverse);
     }
 
-    public static void setColorMode(Configuration configuration, int i) {
+    public static void setColorMode(Configuration configuration, int colorMode) {
         // colorMode is a bit field that packs wide-gamut and HDR flags.
-        configuration.colorMode = i;
+        configuration.colorMode = colorMode;
     }
 
     public static AutofillId getAutofillId(ViewStructure viewStructure) {
         return viewStructure.getAutofillId();
     }
 
-    public static void setAutofillType(ViewStructure viewStructure, int i) {
-        viewStructure.setAutofillType(i);
+    public static void setAutofillType(ViewStructure viewStructure, int autofillType) {
+        viewStructure.setAutofillType(autofillType);
     }
 
     public static void unregisterAutofillCallback(AutofillManager autofillManager, AutofillManager.AutofillCallback autofillCallback) {
@@ -115,17 +115,17 @@ public abstract class ApiCompat {
         return textClassificationManager.getTextClassifier();
     }
 
-    public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
+    public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String broadcastPermission, Handler handler, int flags) {
         // The last int holds the receiver flags passed to the platform.
-        return context.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+        return context.registerReceiver(broadcastReceiver, intentFilter, broadcastPermission, handler, flags);
     }
 
     public static int getAutoSizeStepGranularity(TextView textView) {
         return textView.getAutoSizeStepGranularity();
     }
 
-    public static void onAnimationStart(Animator.AnimatorListener animatorListener, CustomAnimator animator, boolean z) {
-        animatorListener.onAnimationStart(animator, z);
+    public static void onAnimationStart(Animator.AnimatorListener animatorListener, CustomAnimator animator, boolean isReverse) {
+        animatorListener.onAnimationStart(animator, isReverse);
     }
 
     public static int getColorMode(Configuration configuration) {
@@ -136,8 +136,8 @@ public abstract class ApiCompat {
         autofillManager.registerCallback(autofillCallback);
     }
 
-    public static List getInstalledProvidersForPackage(AppWidgetManager appWidgetManager, String str, UserHandle userHandle) {
-        return appWidgetManager.getInstalledProvidersForPackage(str, userHandle);
+    public static List getInstalledProvidersForPackage(AppWidgetManager appWidgetManager, String packageName, UserHandle userHandle) {
+        return appWidgetManager.getInstalledProvidersForPackage(packageName, userHandle);
     }
 
     public static Executor mainExecutor(Context context) {

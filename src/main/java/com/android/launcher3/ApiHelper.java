@@ -141,8 +141,8 @@ public abstract class ApiHelper {
      * The two coordinates are passed straight to Magnifier.show in the same order: horizontal
      * first, then vertical.
      */
-    public static void showMagnifier(Magnifier magnifier, float f, float f2) {
-        magnifier.show(f, f2);
+    public static void showMagnifier(Magnifier magnifier, float sourceCenterX, float sourceCenterY) {
+        magnifier.show(sourceCenterX, sourceCenterY);
     }
 
     public static void updateMagnifier(Magnifier magnifier) {
@@ -161,7 +161,7 @@ public abstract class ApiHelper {
         return magnifier.getHeight();
     }
 
-    public static void process(StateListAnimator state) {
+    public static void jumpToCurrentState(StateListAnimator state) {
         state.jumpToCurrentState();
     }
 }

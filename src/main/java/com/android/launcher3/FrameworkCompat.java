@@ -60,8 +60,8 @@ public abstract class FrameworkCompat {
         cb.onPointerCaptureChanged(hasCapture);
     }
 
-    public static boolean clipOutPath(Canvas c, Path path) {
-        return c.clipOutPath(path);
+    public static boolean clipOutPath(Canvas canvas, Path path) {
+        return canvas.clipOutPath(path);
     }
 
     /**
@@ -72,16 +72,16 @@ public abstract class FrameworkCompat {
         return canvas.clipOutRect(left, top, right, bottom);
     }
 
-    public static boolean clipOutRectF(Canvas c, RectF rect) {
-        return c.clipOutRect(rect);
+    public static boolean clipOutRectF(Canvas canvas, RectF rect) {
+        return canvas.clipOutRect(rect);
     }
 
     /**
      * Called on the parent, passing both the invalidated descendant and the direct child that
      * contains it.
      */
-    public static void notifyDescendantInvalidated(ViewParent p, View v, View child) {
-        p.onDescendantInvalidated(v, child);
+    public static void notifyDescendantInvalidated(ViewParent parent, View v, View child) {
+        parent.onDescendantInvalidated(v, child);
     }
 
     public static void setTooltipText(View v, CharSequence text) {
@@ -96,28 +96,28 @@ public abstract class FrameworkCompat {
         v.setFocusedByDefault(shouldFocus);
     }
 
-    public static void setBatteryNotLowRequired(JobInfo.Builder b, boolean value) {
-        b.setRequiresBatteryNotLow(value);
+    public static void setBatteryNotLowRequired(JobInfo.Builder builder, boolean value) {
+        builder.setRequiresBatteryNotLow(value);
     }
 
     public static void setAutofillHints(View v, String[] hint) {
         v.setAutofillHints(hint);
     }
 
-    public static FontVariationAxis[] parseFontVariationAxes(String s) {
-        return FontVariationAxis.fromFontVariationSettings(s);
+    public static FontVariationAxis[] parseFontVariationAxes(String settings) {
+        return FontVariationAxis.fromFontVariationSettings(settings);
     }
 
-    public static void setStorageNotLowRequired(JobInfo.Builder b, boolean value) {
-        b.setRequiresStorageNotLow(value);
+    public static void setStorageNotLowRequired(JobInfo.Builder builder, boolean value) {
+        builder.setRequiresStorageNotLow(value);
     }
 
-    public static boolean clipOutRectRect(Canvas c, Rect rect) {
-        return c.clipOutRect(rect);
+    public static boolean clipOutRectRect(Canvas canvas, Rect rect) {
+        return canvas.clipOutRect(rect);
     }
 
-    public static boolean clipOutRectFloats(Canvas c, float left, float top, float right, float bottom) {
-        return c.clipOutRect(left, top, right, bottom);
+    public static boolean clipOutRectFloats(Canvas canvas, float left, float top, float right, float bottom) {
+        return canvas.clipOutRect(left, top, right, bottom);
     }
 
     public static int toArgb(Color color) {
@@ -127,8 +127,8 @@ public abstract class FrameworkCompat {
     /**
      * The Process returned by destroyForcibly is discarded.
      */
-    public static void destroyProcess(Process p) {
-        p.destroyForcibly();
+    public static void destroyProcess(Process process) {
+        process.destroyForcibly();
     }
 
     public static void setImportantForAutofill(View v, int mode) {
@@ -150,7 +150,7 @@ public abstract class FrameworkCompat {
     /**
      * Returns the first matching sticky Intent, or null if there is none.
      */
-    public static Intent registerReceiver(Context c, RegisteredReceiver receiver, IntentFilter filter, int flags) {
-        return c.registerReceiver(receiver, filter, flags);
+    public static Intent registerReceiver(Context context, RegisteredReceiver receiver, IntentFilter filter, int flags) {
+        return context.registerReceiver(receiver, filter, flags);
     }
 }

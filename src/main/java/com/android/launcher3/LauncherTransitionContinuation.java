@@ -30,7 +30,7 @@ public final class LauncherTransitionContinuation extends SuspendLambda implemen
     public final Object invokeSuspend(Object result) {
         // Checks the incoming result before the receiver's state is touched.
         ResultChecks.checkResult(result);
-        ApiHelper.process(((StateHolderImpl) this.receiver).state);
+        ApiHelper.jumpToCurrentState(((StateHolderImpl) this.receiver).state);
         return Dispatchers.INSTANCE;
     }
 

@@ -25,8 +25,8 @@ public abstract class RenderNodeUtils {
         renderNode.setSpotShadowColor(spotShadowColor);
     }
 
-    public static void setPopupTouchModal(PopupWindow popupWindow, boolean touchable) {
-        popupWindow.setTouchModal(touchable);
+    public static void setPopupTouchModal(PopupWindow popupWindow, boolean touchModal) {
+        popupWindow.setTouchModal(touchModal);
     }
 
     /**
@@ -122,7 +122,7 @@ public abstract class RenderNodeUtils {
         renderNode.setRotationX(rotation);
     }
 
-    public static Notification.Builder setActionBubbleMetadata(Notification.Builder builder, Notification.BubbleMetadata bubbleMetadata) {
+    public static Notification.Builder setBubbleMetadata(Notification.Builder builder, Notification.BubbleMetadata bubbleMetadata) {
         return builder.setBubbleMetadata(bubbleMetadata);
     }
 
