@@ -56,7 +56,6 @@ public final class AnimationLaunchLambda extends BaseLambda implements Action {
       // in between anchorRect and mode.
       AnimationUtils.runLaunchAnimation(this.context, this.startProvider, this.callbackHandler, this.endProvider, this.overlayProvider, this.shadowProvider, this.contentProvider, this.config, this.startTime, this.endTime, this.delayMillis, this.timeoutMillis, this.scale, this.anchorRect, receiver, this.mode | 1, this.flags, this.rowCount);
       // Always returns the shared Dispatchers instance.
-      Dispatchers result = Dispatchers.INSTANCE;
-      return result;
+      return Dispatchers.INSTANCE;
    }
 }

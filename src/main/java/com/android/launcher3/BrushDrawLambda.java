@@ -12,16 +12,13 @@ public final class BrushDrawLambda extends BaseLambda implements Mapper {
 
    @Override
    public final Object invoke(Object scope) {
-      Dispatchers unit;
       switch (this.variant) {
          case 0:
-            unit = Dispatchers.INSTANCE;
             this.draw((DrawScope)scope);
-            return unit;
+            return Dispatchers.INSTANCE;
          default:
-            unit = Dispatchers.INSTANCE;
             this.draw((DrawScope)scope);
-            return unit;
+            return Dispatchers.INSTANCE;
       }
    }
 

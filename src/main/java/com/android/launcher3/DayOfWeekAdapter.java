@@ -20,11 +20,10 @@ public final class DayOfWeekAdapter extends BaseAdapter {
     public final int firstDayOfWeek;
 
     public DayOfWeekAdapter() {
-        Calendar calendar = CalendarFactory.createCalendar(null);
-        this.calendar = calendar;
+        this.calendar = CalendarFactory.createCalendar(null);
         // The highest DAY_OF_WEEK value, which is 7 for a Gregorian-style week.
-        this.daysInWeek = calendar.getMaximum(Calendar.DAY_OF_WEEK);
-        this.firstDayOfWeek = calendar.getFirstDayOfWeek();
+        this.daysInWeek = this.calendar.getMaximum(Calendar.DAY_OF_WEEK);
+        this.firstDayOfWeek = this.calendar.getFirstDayOfWeek();
     }
     public DayOfWeekAdapter(int firstDayOfWeek) {
         this.calendar = CalendarFactory.createCalendar(null);

@@ -18,7 +18,6 @@ public final class DropDownWidthListener implements View.OnLayoutChangeListener 
 
     @Override // android.view.View.OnLayoutChangeListener
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        SearchView searchView = this.searchView;
         // At a width of 0 or 1 the drop-down offset and width are left unchanged.
         if (searchView.SpwiNnh80IbCf7GbLlxe7QQWtjI.getWidth() > 1) {
             Resources resources = searchView.getContext().getResources();

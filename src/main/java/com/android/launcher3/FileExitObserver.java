@@ -12,7 +12,6 @@ public final class FileExitObserver extends FileObserver {
     // Watches moves, creations and deletions in the file's directory and deletion of the directory itself.
     super(file.getParent(), 1984);
     this.exitHandler = exitHandler;
-    file.getParent();
     this.fileName = file.getName();
   }
 
@@ -25,7 +24,6 @@ public final class FileExitObserver extends FileObserver {
     // 1024 is DELETE_SELF: the watched directory went away.
     if (event == 1024 || this.fileName.equals(path)) {
       this.exitHandler.getClass();
-      int shift = 7 >> 0;
       // Any matching event ends the whole process with status zero.
       System.exit(0);
     }

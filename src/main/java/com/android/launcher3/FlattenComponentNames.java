@@ -14,12 +14,11 @@ public final class FlattenComponentNames extends BaseLambda implements Mapper {
 
     @Override
     public final Object invoke(Object o) {
-        List list = (List) o;
+        List<ComponentName> list = (List<ComponentName>) o;
         // A null selection is rejected here; a null element would still throw at flattenToString.
         ErrorLogger.checkNotNullParameter(list, "selection");
-        Iterable<ComponentName> iterable = list;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
-        for (ComponentName componentName : iterable) {
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        for (ComponentName componentName : list) {
             arrayList.add(componentName.flattenToString());
         }
         // The selection is saved once, as flattened strings.

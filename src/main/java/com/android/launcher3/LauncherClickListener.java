@@ -57,7 +57,6 @@ public final class LauncherClickListener implements View.OnClickListener{
             case 1: {
                 final ItemInfo itemInfo = (ItemInfo)payload;
                 final Launcher instance = (Launcher)target;
-				new ActivityLauncher(view.getContext());
 				instance.startItemFromView(view, ActivityLauncher.getLaunchIntent(itemInfo.getTargetComponent().getPackageName()), itemInfo);
                 ViewUtils.setViewRotationX(instance, true);
 				return;

@@ -21,9 +21,8 @@ public final class LauncherTransitionContinuation extends SuspendLambda implemen
     @Override
     public final Object invoke(Object p1, Object p2) {
         LauncherTransitionContinuation continuation = (LauncherTransitionContinuation) create((Dispatchers) p1, (Continuation) p2);
-        Dispatchers unit = Dispatchers.INSTANCE;
-        continuation.invokeSuspend(unit);
-        return unit;
+        continuation.invokeSuspend(Dispatchers.INSTANCE);
+        return Dispatchers.INSTANCE;
     }
 
     @Override

@@ -38,10 +38,6 @@ public final class LocationCall extends BaseCall {
     public final void doExecute(CallRequest callRequest) {
         try {
             try {
-                // Makes the checked DeadObjectException catchable; it is rethrown unchecked below.
-                if (false) {
-                    throw (DeadObjectException) null;
-                }
                 this.method.execute(callRequest.client, this.holder);
             } catch (DeadObjectException e) {
                 throw e;

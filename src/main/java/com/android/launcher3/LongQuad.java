@@ -51,9 +51,8 @@ public final class LongQuad {
 
     @Override
     public int hashCode() {
-        int res = PackedValue.stableMarker;
         // Each step folds in the next part with the factor 0x1F (31).
-        res = LongHash.hash(this.partOne) * 0x1F;
+        int res = LongHash.hash(this.partOne) * 0x1F;
         res = HashHelper.addAndMultiply(this.partTwo, res, 0x1F);
         res = HashHelper.addAndMultiply(this.partThree, res, 0x1F);
         return LongHash.hash(this.partFour) + res;

@@ -15,13 +15,11 @@ public final class MultiIterable implements Iterable, IterableMarker {
     public final Iterator iterator() {
         // Kind 0 needs an Object[] source, and any other kind needs an ElementSequence; a mismatch
         // throws ClassCastException here.
-        Object obj = this.source;
         switch (this.kind) {
             case 0:
-                Object[] objArr = (Object[]) obj;
-                return ArrayUtils.iterator(objArr);
+                return ArrayUtils.iterator((Object[]) this.source);
             default:
-                return ((ElementSequence) obj).iterator();
+                return ((ElementSequence) this.source).iterator();
         }
     }
 }

@@ -25,14 +25,13 @@ public final class RawResourceLoader implements Callable {
      */
     @Override
     public final Object call() {
-        int resId = this.resId;
         Context context = (Context) this.contextRef.get();
         if (context == null) {
             context = this.context;
         }
 
         try {
-            DataReader data = ItemRenderer.createDataReader(ItemRenderer.toBufferedStream(context.getResources().openRawResource(resId)));
+            DataReader data = ItemRenderer.createDataReader(ItemRenderer.toBufferedStream(context.getResources().openRawResource(this.resId)));
             boolean isZip;
             // Reads the header through a separate reader to tell a zip archive from a plain stream.
             try {

@@ -8,12 +8,11 @@ public final class WrapperFactory extends WrapperBase {
 
     @Override
     public WrappedResult wrap(final Object holder, final Scope builder) {
-        final Object lambda = holder;
         // Throws ClassCastException unless the given state is a Builder.
         final Builder incomingState = (Builder) builder;
         // The group brackets only the wrapper's creation and is closed before returning.
         incomingState.startGroup(-1121811719);
-        final ValueWrapper wrap = new ValueWrapper(lambda);
+        final ValueWrapper wrap = new ValueWrapper(holder);
         incomingState.endGroup(false);
         return wrap;
     }

@@ -19,7 +19,6 @@ import com.android.launcher3.FolderInfo
 import com.android.launcher3.FolderLauncherContext
 import com.android.launcher3.FolderMapper
 import com.android.launcher3.FolderSheetAction
-import com.android.launcher3.InsetsControllerImpl
 import com.android.launcher3.InsetsControllerWrapper
 import com.android.launcher3.ItemInfo
 import com.android.launcher3.ItemInfoWithIcon
@@ -57,7 +56,7 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) : WidgetsBottomShee
     override fun close(animate: Boolean) {
         super.close(animate)
         // hide the soft keyboard
-        (InsetsControllerWrapper(this, mLauncher.window).impl as InsetsControllerImpl).hide(8)
+        InsetsControllerWrapper(this, mLauncher.window).impl.hide(8)
     }
 
     override fun onWidgetsBound() { }
