@@ -58,8 +58,8 @@ public abstract class AndroidApiCompat {
 
     public static void registerPackageRemovedReceiver(Context context, PackageChangeReceiver receiver, IntentFilter intentFilter) {
         // Only senders holding BROADCAST_PACKAGE_REMOVED can deliver. The null handler runs
-        // onReceive on the main thread. Flag 4 is Context.RECEIVER_NOT_EXPORTED.
-        context.registerReceiver(receiver, intentFilter, "android.permission.BROADCAST_PACKAGE_REMOVED", null, 4);
+        // onReceive on the main thread.
+        context.registerReceiver(receiver, intentFilter, "android.permission.BROADCAST_PACKAGE_REMOVED", null, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static Notification.Builder setBadgeIconType(Notification.Builder builder, int iconType) {

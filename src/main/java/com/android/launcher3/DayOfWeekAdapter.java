@@ -14,7 +14,7 @@ import projekt.launcher.R;
 
 public final class DayOfWeekAdapter extends BaseAdapter {
     // Narrow day names where supported, short ones otherwise.
-    public static final int DAY_NAME_STYLE = Build.VERSION.SDK_INT >= 26 ? 4 : 1;
+    public static final int DAY_NAME_STYLE = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Calendar.NARROW_FORMAT : Calendar.SHORT;
     public final Calendar calendar;
     public final int daysInWeek;
     public final int firstDayOfWeek;

@@ -21,8 +21,8 @@ public final class FileExitObserver extends FileObserver {
    */
   @Override
   public final void onEvent(int event, String path) {
-    // 1024 is DELETE_SELF: the watched directory went away.
-    if (event == 1024 || this.fileName.equals(path)) {
+    // DELETE_SELF: the watched directory went away.
+    if (event == FileObserver.DELETE_SELF || this.fileName.equals(path)) {
       this.exitHandler.getClass();
       // Any matching event ends the whole process with status zero.
       System.exit(0);

@@ -75,9 +75,8 @@ public abstract class WorkStates {
       if(layoutParams != null) {
          width = layoutParams.width;
       } else {
-         // Without layout params the view counts as MATCH_PARENT (-1), so the measured size is
-         // used.
-         width = -1;
+         // Without layout params the view counts as MATCH_PARENT, so the measured size is used.
+         width = ViewGroup.LayoutParams.MATCH_PARENT;
       }
 
       View view = input.view;
@@ -91,10 +90,10 @@ public abstract class WorkStates {
          padding = paddingStart + size;
       }
 
-      // -2 is WRAP_CONTENT, which leaves the dimension undefined
+      // WRAP_CONTENT leaves the dimension undefined
       Constraint undefined = ConstraintsHolder.UNDEFINED;
       Constraint widthConstraint = undefined;
-      if(width != -2) {
+      if(width != ViewGroup.LayoutParams.WRAP_CONTENT) {
          // Example: layout width 100 with padding 10+10 gives 80; MATCH_PARENT goes negative and
          // falls back to getWidth(), e.g. 300 - 20 = 280.
          width -= padding;
@@ -118,7 +117,7 @@ public abstract class WorkStates {
          if(heightParams != null) {
             height = heightParams.height;
          } else {
-            height = -1;
+            height = ViewGroup.LayoutParams.MATCH_PARENT;
          }
 
          // From here width holds the measured height, the fallback for height below.
@@ -130,7 +129,7 @@ public abstract class WorkStates {
          }
 
          Constraint heightConstraint = undefined;
-         if(height != -2) {
+         if(height != ViewGroup.LayoutParams.WRAP_CONTENT) {
             viewWidth = height - padding;
             if(viewWidth > 0) {
                heightConstraint = new FixedConstraint(viewWidth);
