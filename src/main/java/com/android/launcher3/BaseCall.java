@@ -22,7 +22,7 @@ public abstract class BaseCall {
 
     public abstract void setFailedResult(Status status);
 
-    public abstract void setResult(ResultBundle resultBundle, boolean z);
+    public abstract void setResult(ResultBundle resultBundle, boolean result);
 
     /** The failed status that a remote call's exception stands for (it carries no resolution). */
     public static Status toStatus(RemoteException e) {

@@ -17,7 +17,7 @@ public final class DropDownWidthListener implements View.OnLayoutChangeListener 
     }
 
     @Override // android.view.View.OnLayoutChangeListener
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         // At a width of 0 or 1 the drop-down offset and width are left unchanged.
         if (searchView.SpwiNnh80IbCf7GbLlxe7QQWtjI.getWidth() > 1) {
             Resources resources = searchView.getContext().getResources();
@@ -26,13 +26,13 @@ public final class DropDownWidthListener implements View.OnLayoutChangeListener 
             boolean isRtl = ViewUtils.isLayoutRtl(searchView);
             // With the flag set, the icon width plus text padding widens the drop-down so text
             // lines up past the icon.
-            int icon = searchView.zY4FSRws5HZiEnsgE9B6x0mRn ? resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width) + resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_text_padding_left) : 0;
+            int iconOffset = searchView.zY4FSRws5HZiEnsgE9B6x0mRn ? resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width) + resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_text_padding_left) : 0;
             AutoCompleteTextView autoCompleteTextView = searchView.stCw3U3HS3MzdPolXlGbI5iU;
             autoCompleteTextView.getDropDownBackground().getPadding(rect);
-            autoCompleteTextView.setDropDownHorizontalOffset(isRtl ? -rect.left : paddingLeft - (icon + rect.left));
+            autoCompleteTextView.setDropDownHorizontalOffset(isRtl ? -rect.left : paddingLeft - (iconOffset + rect.left));
             // Example: anchor 400, background padding 8 and 8, icon 0, paddingLeft 16 gives 400 +
             // 8 + 8 + 0 - 16 = 400.
-            autoCompleteTextView.setDropDownWidth((((searchView.SpwiNnh80IbCf7GbLlxe7QQWtjI.getWidth() + rect.left) + rect.right) + icon) - paddingLeft);
+            autoCompleteTextView.setDropDownWidth((((searchView.SpwiNnh80IbCf7GbLlxe7QQWtjI.getWidth() + rect.left) + rect.right) + iconOffset) - paddingLeft);
         }
     }
 }

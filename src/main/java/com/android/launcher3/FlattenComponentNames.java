@@ -13,16 +13,16 @@ public final class FlattenComponentNames extends BaseLambda implements Mapper {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        List<ComponentName> list = (List<ComponentName>) o;
+    public final Object invoke(Object input) {
+        List<ComponentName> selection = (List<ComponentName>) input;
         // A null selection is rejected here; a null element would still throw at flattenToString.
-        ErrorLogger.checkNotNullParameter(list, "selection");
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
-        for (ComponentName componentName : list) {
-            arrayList.add(componentName.flattenToString());
+        ErrorLogger.checkNotNullParameter(selection, "selection");
+        ArrayList flattened = new ArrayList(CollectionUtils.sizeOrDefault(selection, 10));
+        for (ComponentName componentName : selection) {
+            flattened.add(componentName.flattenToString());
         }
         // The selection is saved once, as flattened strings.
-        ComponentSelectionStore.save(CollectionConversions.convert(arrayList));
+        ComponentSelectionStore.save(CollectionConversions.convert(flattened));
         return Dispatchers.INSTANCE;
     }
 }

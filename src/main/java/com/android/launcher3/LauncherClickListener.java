@@ -56,19 +56,19 @@ public final class LauncherClickListener implements View.OnClickListener{
 			
             case 1: {
                 final ItemInfo itemInfo = (ItemInfo)payload;
-                final Launcher instance = (Launcher)target;
-				instance.startItemFromView(view, ActivityLauncher.getLaunchIntent(itemInfo.getTargetComponent().getPackageName()), itemInfo);
-                ViewUtils.setViewRotationX(instance, true);
+                final Launcher launcher = (Launcher)target;
+				launcher.startItemFromView(view, ActivityLauncher.getLaunchIntent(itemInfo.getTargetComponent().getPackageName()), itemInfo);
+                ViewUtils.setViewRotationX(launcher, true);
 				return;
 			}
 
 			default: {
-				Runnable finalRunnable = (Runnable)this.target;
+				Runnable action = (Runnable)this.target;
 				Snackbar snackbar = (Snackbar)this.payload;
 				ErrorLogger.checkNotNullParameter(snackbar, "$snackbar");
 				// The runnable is optional; the snackbar must be non-null.
-				if (finalRunnable != null) {
-					finalRunnable.run();
+				if (action != null) {
+					action.run();
 				}
 
 				// The callback is cleared before dismissing.

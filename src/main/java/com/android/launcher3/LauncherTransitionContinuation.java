@@ -7,7 +7,7 @@ public final class LauncherTransitionContinuation extends SuspendLambda implemen
     public final StateHolder receiver;
 
     /**
-     * Arity 2 matches invoke(p1, p2).
+     * Arity 2 matches invoke(value, completion).
      */
     public LauncherTransitionContinuation(StateHolder receiver, Continuation continuation) {
         super(2, continuation);
@@ -19,8 +19,8 @@ public final class LauncherTransitionContinuation extends SuspendLambda implemen
      * is always Dispatchers.INSTANCE.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        LauncherTransitionContinuation continuation = (LauncherTransitionContinuation) create((Dispatchers) p1, (Continuation) p2);
+    public final Object invoke(Object value, Object completion) {
+        LauncherTransitionContinuation continuation = (LauncherTransitionContinuation) create((Dispatchers) value, (Continuation) completion);
         continuation.invokeSuspend(Dispatchers.INSTANCE);
         return Dispatchers.INSTANCE;
     }

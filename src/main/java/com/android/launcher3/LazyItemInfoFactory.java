@@ -12,8 +12,8 @@ public final class LazyItemInfoFactory extends MethodReferenceBase implements Ma
 
     @Override
     public final Object invoke(Object p0) {
-        ListItemInfo p = (ListItemInfo) p0;
-        ErrorLogger.checkNotNullParameter(p, "p0");
-        return new LazyItemInfoWrapper(p);
+        ListItemInfo itemInfo = (ListItemInfo) p0;
+        ErrorLogger.checkNotNullParameter(itemInfo, "p0");
+        return new LazyItemInfoWrapper(itemInfo);
     }
 }

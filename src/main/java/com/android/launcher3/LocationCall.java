@@ -12,14 +12,14 @@ public final class LocationCall extends BaseCall {
     public final LocationMethod method;
     public final TaskSource taskSource;
 
-    public LocationCall(int i, LocationMethod locationMethod, LocationCallbackHolder locationCallbackHolder, TaskSource taskSource) {
-        super(i);
+    public LocationCall(int kind, LocationMethod locationMethod, LocationCallbackHolder locationCallbackHolder, TaskSource taskSource) {
+        super(kind);
         this.holder = locationCallbackHolder;
         this.method = locationMethod;
         this.taskSource = taskSource;
         // Kind 2 is the best-effort write mentioned in the message. It cannot be combined with
         // auto-resolve, so no instance ever holds both.
-        if (i == 2 && locationMethod.autoResolveMissingFeatures) {
+        if (kind == 2 && locationMethod.autoResolveMissingFeatures) {
             throw new IllegalArgumentException("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
         }
     }
@@ -61,21 +61,21 @@ public final class LocationCall extends BaseCall {
     @Override // com.android.launcher3.BaseCall
     public final void setFailedResult(Status status) {
         this.taskSource.getClass();
-        StatusException obj;
+        StatusException exception;
         // A status with CmwVJU1Qv2Zl4s5e set completes with a ResolvableStatusException. All other
         // statuses complete with a plain StatusException.
         if (status.CmwVJU1Qv2Zl4s5e != null) {
-            obj = new ResolvableStatusException(status);
+            exception = new ResolvableStatusException(status);
         } else {
-            obj = new StatusException(status);
+            exception = new StatusException(status);
         }
-        this.holder.complete(obj);
+        this.holder.complete(exception);
     }
 
     @Override // com.android.launcher3.BaseCall
-    public final void setResult(ResultBundle resultBundle, boolean z) {
+    public final void setResult(ResultBundle resultBundle, boolean result) {
         // The outcome is recorded per holder in the bundle before delivery is queued.
-        resultBundle.results.put(this.holder, Boolean.valueOf(z));
+        resultBundle.results.put(this.holder, Boolean.valueOf(result));
         LocationClient locationClient = this.holder.client;
         ResultTask resultTask = new ResultTask(resultBundle, this.holder, 21);
         locationClient.getClass();

@@ -22,28 +22,28 @@ public final class LongQuad {
     }
 
     @Override
-    public boolean equals(final Object all) {
-        if (this == all) {
+    public boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (all == null || !(all instanceof LongQuad)) {
+        if (other == null || !(other instanceof LongQuad)) {
             return false;
         }
-        final LongQuad my = (LongQuad) all;
+        final LongQuad quad = (LongQuad) other;
         // Parts are compared in order through PackedValue.areEqual, stopping at the first
         // mismatch. hashCode reads the same four parts, so any change here must be mirrored there.
-        if (!PackedValue.areEqual(this.partOne, my.partOne)) {
+        if (!PackedValue.areEqual(this.partOne, quad.partOne)) {
             return false;
         }
-        if (!PackedValue.areEqual(this.partTwo, my.partTwo)) {
-            return false;
-        }
-        if (!PackedValue.areEqual(
-                this.partThree, my.partThree)) {
+        if (!PackedValue.areEqual(this.partTwo, quad.partTwo)) {
             return false;
         }
         if (!PackedValue.areEqual(
-                this.partFour, my.partFour)) {
+                this.partThree, quad.partThree)) {
+            return false;
+        }
+        if (!PackedValue.areEqual(
+                this.partFour, quad.partFour)) {
             return false;
         }
         return true;

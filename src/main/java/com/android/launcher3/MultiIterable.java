@@ -6,9 +6,9 @@ public final class MultiIterable implements Iterable, IterableMarker {
     public final int kind;
     public final Object source;
 
-    public MultiIterable(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public MultiIterable(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override // java.lang.Iterable

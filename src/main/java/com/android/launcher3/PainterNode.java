@@ -23,8 +23,8 @@ public final class PainterNode extends PainterBase {
    }
 
    @Override
-   public final void setScale(float f) {
-      this.scale = f;
+   public final void setScale(float scale) {
+      this.scale = scale;
    }
 
    @Override

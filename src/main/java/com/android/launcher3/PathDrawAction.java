@@ -48,9 +48,9 @@ public final class PathDrawAction extends BaseLambda implements Action {
     }
 
     @Override
-    public final Object invoke(Object obj, Object flags) {
+    public final Object invoke(Object state, Object flags) {
         // Flags must be a Number or the cast throws; the value itself is read and discarded.
-        Scope animationState = (Scope) obj;
+        Scope animationState = (Scope) state;
         ((Number) flags).intValue();
         // fillColor has its lowest bit set before updateFlags, and fillAlpha does not. Arguments
         // follow drawPath's parameter order, not field order.

@@ -36,20 +36,20 @@ public final class RawResourceLoader implements Callable {
             // Reads the header through a separate reader to tell a zip archive from a plain stream.
             try {
                 DataReader headerReader = ItemRenderer.createDataReader(new ReaderStream(data));
-                boolean flag = true;
+                boolean matches = true;
 
                 // Any byte that differs from ZIP_MAGIC marks the stream as not a zip archive.
                 for (byte expected : ResourceParser.ZIP_MAGIC) {
                     if (headerReader.readByte() != expected) {
-                        flag = false;
+                        matches = false;
                         break;
                     }
                 }
 
-                if (flag) {
+                if (matches) {
                     headerReader.close();
                 }
-                isZip = flag;
+                isZip = matches;
             } catch (NoSuchMethodError ignored) {
                 isZip = false;
             } catch (Exception ignored) {

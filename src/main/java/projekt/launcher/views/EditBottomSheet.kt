@@ -109,16 +109,16 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) : WidgetsBottomShee
             folderIcon.mDrawingToBitmap = true
             // Uses the view's current size, so the folder icon must already be laid out with a
             // nonzero width and height.
-            val b = Bitmap.createBitmap(folderIcon.width, folderIcon.height,
+            val bitmap = Bitmap.createBitmap(folderIcon.width, folderIcon.height,
                 Bitmap.Config.ARGB_8888)
-            val c = Canvas(b)
-            folderIcon.draw(c)
+            val canvas = Canvas(bitmap)
+            folderIcon.draw(canvas)
             // Detaches the bitmap from the canvas once drawing is done.
-            c.setBitmap(null)
+            canvas.setBitmap(null)
             // Restores the label and drawing flag so the on-screen folder icon looks as before.
             folderIcon.mFolderName.visibility = nameVisibility
             folderIcon.mDrawingToBitmap = false
-            b
+            bitmap
         }
         val mappers = FolderMapper(folder, 3, this)
         showSheet(folder.title.toString(), mappers,
