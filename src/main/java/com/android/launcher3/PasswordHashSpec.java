@@ -1,10 +1,9 @@
 package com.android.launcher3;
 
-import j$.util.Objects;
-
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 public final class PasswordHashSpec {
    public static final PasswordHashSpec VARIANT_A;
