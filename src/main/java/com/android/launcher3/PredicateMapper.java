@@ -4,19 +4,19 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 public final class PredicateMapper extends BaseLambda implements Mapper {
-    public final int arity;
+    public final int variant;
     public final Predicate predicate;
 
-    public PredicateMapper(Predicate predicate, int arity) {
+    public PredicateMapper(Predicate predicate, int variant) {
         super(1);
-        this.arity = arity;
+        this.variant = variant;
         this.predicate = predicate;
     }
 
     @Override
     public final Object invoke(Object input) {
         // 0 tests the input against the predicate; any other value restores state from a map
-        switch (this.arity) {
+        switch (this.variant) {
             case 0:
                 ErrorLogger.checkNotNullParameter(input, "it");
                 Predicate p = this.predicate;
